@@ -1,0 +1,12 @@
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+// Fabric API stand-in: BlockRenderLayerMap.
+import java.util.HashMap;
+
+public final class BlockRenderLayerMap extends HashMap<Object, Object> {
+    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+
+    public void putBlock(Object block, Object layer) {
+        put(block, layer);
+    }
+}

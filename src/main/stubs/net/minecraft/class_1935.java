@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Minecraft stand-in: ItemConvertible.
+public interface class_1935 {}

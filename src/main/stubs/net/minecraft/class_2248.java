@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Minecraft stand-in: Block.
+public class class_2248 {}
