@@ -1,4 +1,4 @@
 package net.minecraft;
 
 // Minecraft stand-in: Item.
-public class class_1792 implements class_1935 {}
+public class class_1792 {}

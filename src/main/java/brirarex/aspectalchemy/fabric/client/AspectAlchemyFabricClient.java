@@ -10,7 +10,6 @@ import net.minecraft.class_124;
 import net.minecraft.class_1799;
 import net.minecraft.class_1844;
 import net.minecraft.class_1921;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
@@ -29,7 +28,7 @@ public final class AspectAlchemyFabricClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         BlockRenderLayerMap.INSTANCE.putBlock(
-            (class_2248) ModBlocks.ASPECT_CAULDRON.get(),
+            ModBlocks.ASPECT_CAULDRON.get(),
             class_1921.method_23583()
         );
 
@@ -46,7 +45,7 @@ public final class AspectAlchemyFabricClient implements ClientModInitializer {
                 // AspectCauldronBlockEntity.
                 return 0x3F76E4;
             },
-            (class_2248) ModBlocks.ASPECT_CAULDRON.get()
+            ModBlocks.ASPECT_CAULDRON.get()
         );
 
         ColorProviderRegistry.ITEM.register(
@@ -66,9 +65,9 @@ public final class AspectAlchemyFabricClient implements ClientModInitializer {
                 }
                 return -1;
             },
-            (class_1935) ModItems.POTION_LARGE.get(),
-            (class_1935) ModItems.POTION_MEDIUM.get(),
-            (class_1935) ModItems.POTION_SMALL.get()
+            ModItems.POTION_LARGE.get(),
+            ModItems.POTION_MEDIUM.get(),
+            ModItems.POTION_SMALL.get()
         );
 
         ItemTooltipCallback.EVENT.register((stack, tooltipContext, tooltipFlag, lines) -> {
