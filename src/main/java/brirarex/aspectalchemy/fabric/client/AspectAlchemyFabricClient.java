@@ -12,7 +12,6 @@ import net.minecraft.class_1844;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_2561;
-import net.minecraft.class_2586;
 import net.minecraft.class_310;
 import net.minecraft.class_322;
 import net.minecraft.class_326;
@@ -36,8 +35,7 @@ public final class AspectAlchemyFabricClient implements ClientModInitializer {
             (class_322) (state, world, pos, tintIndex) -> {
                 // World and pos can be null, so this checks them before any block entity lookup.
                 if (world != null && pos != null) {
-                    class_2586 be = world.method_8321(pos);
-                    if (be instanceof AspectCauldronBlockEntity cauldron) {
+                    if (world.method_8321(pos) instanceof AspectCauldronBlockEntity cauldron) {
                         return cauldron.getWaterColor();
                     }
                 }
@@ -57,11 +55,10 @@ public final class AspectAlchemyFabricClient implements ClientModInitializer {
                         class_9334.field_49651,
                         class_1844.field_49274
                     );
-                    int color = contents.method_8064();
 
                     // Forces the top byte to 0xDD whatever it held before, e.g. 0x00FF8800 becomes
                     // 0xDDFF8800.
-                    return color | 0xDD000000;
+                    return contents.method_8064() | 0xDD000000;
                 }
                 return -1;
             },
